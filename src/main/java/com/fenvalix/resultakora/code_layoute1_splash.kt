@@ -12,10 +12,9 @@ class code_layoute1_splash : AppCompatActivity() {
 
         //using handler to open main page after 8sec
         Handler().postDelayed({
-            // Runs after 8000 ms; the splash is not finished, so Back from the main page returns
-            // here.
             val intent=Intent(this, code_layoute2::class.java)
             startActivity(intent)
+            finish()
         }, 8000)
     }
 }

@@ -1,0 +1,5 @@
+package com.fenvalix.resultakora
+
+import android.support.v7.app.AppCompatActivity
+
+class code_layoute2 : AppCompatActivity()
