@@ -15,18 +15,17 @@ class code_layoute11 : AppCompatActivity(){
         //code to open the app's store page
         val btnapp=findViewById(R.id.btnapp) as Button
         btnapp.setOnClickListener()  {
-            // Needs an app handling the market scheme; without one, startActivity throws
-            // ActivityNotFoundException.
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=yallashoot.shoot.yalla.com.yallashoot"))
+            if (intent.resolveActivity(packageManager) == null) intent.data = Uri.parse("https://play.google.com/store/apps/details?" + intent.data?.query)
             startActivity(intent)
         }
 
         //code to return back to home
         val btnhome=findViewById(R.id.btnhome) as Button
         btnhome.setOnClickListener()  {
-            // This screen is not finished, so Back from home returns here.
             val intent= Intent(this, code_layoute2::class.java)
             startActivity(intent)
+            finish()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.fenvalix.resultakora
 
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,5 +17,11 @@ class JobsTest {
         shadowOf(splash.mainLooper).idleFor(Duration.ofSeconds(8))
         assertEquals(".code_layoute2", shadowOf(splash).nextStartedActivity.component.shortClassName)
         assertEquals(true, splash.isFinishing)
+        val page = buildActivity(code_layoute11::class.java).setup().get()
+        page.findViewById<View>(R.id.btnapp).performClick()
+        assertEquals("yallashoot.shoot.yalla.com.yallashoot", shadowOf(page).nextStartedActivity.data.getQueryParameter("id"))
+        page.findViewById<View>(R.id.btnhome).performClick()
+        assertEquals(".code_layoute2", shadowOf(page).nextStartedActivity.component.shortClassName)
+        assertEquals(true, page.isFinishing)
     }
 }
