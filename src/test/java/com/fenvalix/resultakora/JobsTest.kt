@@ -1,7 +1,7 @@
 package com.fenvalix.resultakora
 
 import android.view.View
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
@@ -16,12 +16,12 @@ class JobsTest {
         val splash = buildActivity(code_layoute1_splash::class.java).setup().get()
         shadowOf(splash.mainLooper).idleFor(Duration.ofSeconds(8))
         assertEquals(".code_layoute2", shadowOf(splash).nextStartedActivity.component.shortClassName)
-        assertEquals(true, splash.isFinishing)
+        assertTrue(splash.isFinishing)
         val page = buildActivity(code_layoute11::class.java).setup().get()
         page.findViewById<View>(R.id.btnapp).performClick()
-        assertEquals("yallashoot.shoot.yalla.com.yallashoot", shadowOf(page).nextStartedActivity.data.getQueryParameter("id"))
+        assertEquals("https://play.google.com/store/apps/details?id=yallashoot.shoot.yalla.com.yallashoot", "${shadowOf(page).nextStartedActivity.data}")
         page.findViewById<View>(R.id.btnhome).performClick()
         assertEquals(".code_layoute2", shadowOf(page).nextStartedActivity.component.shortClassName)
-        assertEquals(true, page.isFinishing)
+        assertTrue(page.isFinishing)
     }
 }
